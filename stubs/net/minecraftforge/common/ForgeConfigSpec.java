@@ -23,25 +23,23 @@ public class ForgeConfigSpec {
 	}
 
 	public static class Builder {
-		private final List<String> path = new ArrayList<>();
 		private final List<ConfigValue<?>> values = new ArrayList<>();
+		private String section = "";
 
 		public Builder push(String name) {
-			path.add(name);
+			section += name + ".";
 			return this;
 		}
 
 		public Builder pop() {
-			path.remove(path.size() - 1);
+			section = section.substring(0, section.lastIndexOf('.', section.length() - 2) + 1);
 			return this;
 		}
 
 		public Builder comment(String comment) { return this; }
 
 		public <T> ConfigValue<T> define(String name, T defaultValue) {
-			List<String> valuePath = new ArrayList<>(path);
-			valuePath.add(name);
-			ConfigValue<T> value = new ConfigValue<>(valuePath, defaultValue);
+			ConfigValue<T> value = new ConfigValue<>(section + name, defaultValue);
 			values.add(value);
 			return value;
 		}
@@ -50,11 +48,11 @@ public class ForgeConfigSpec {
 	}
 
 	public static class ConfigValue<T> {
-		private final List<String> path;
+		private final String path;
 		private final T defaultValue;
 		private T value;
 
-		private ConfigValue(List<String> path, T defaultValue) {
+		private ConfigValue(String path, T defaultValue) {
 			this.path = path;
 			this.defaultValue = defaultValue;
 		}

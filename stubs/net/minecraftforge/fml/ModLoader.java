@@ -41,7 +41,7 @@ public class ModLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		modBus.post(new RegisterEvent());
-		for (ModConfig config : ModLoadingContext.get().configs)
+		for (ModConfig config : ModLoadingContext.CONFIGS)
 			config.spec().load(gameDir.resolve("config/" + modId + "-" + config.type().name().toLowerCase() + ".toml"));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);

@@ -6,9 +6,8 @@ import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext {
-	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	final List<ModConfig> configs = new ArrayList<>();
+	static final List<ModConfig> CONFIGS = new ArrayList<>();
 
-	public static ModLoadingContext get() { return INSTANCE; }
-	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.add(new ModConfig(type, spec)); }
+	public static ModLoadingContext get() { return new ModLoadingContext(); }
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { CONFIGS.add(new ModConfig(type, spec)); }
 }

@@ -1,11 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
 
+import java.util.HashSet;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this, new HashSet<>());
 
 	public ServerPlayer(ServerLevel level) { super(level); }
 }

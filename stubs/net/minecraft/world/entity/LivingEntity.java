@@ -33,10 +33,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getItemInHand(InteractionHand hand) { return m_6844_(slot(hand)); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(slot(hand), stack); }
 
-	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.effect(), effect);
-		return true;
-	}
+	public void m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {

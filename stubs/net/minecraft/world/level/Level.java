@@ -34,8 +34,5 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46861_(BlockPos pos) { return blocks.stream().noneMatch(b -> b.x() == pos.x() && b.z() == pos.z() && b.y() > pos.y()); }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 
-	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
-		return true;
-	}
+	public void m_7967_(Entity entity) { entities.add(entity); }
 }
