@@ -80,7 +80,7 @@ public class MinecraftlordEntity extends Monster {
 				// The goal compares this value against squared distance. It is this mob's m_20205_
 				// squared plus the target's value unsquared: with 1.5 and 0.6 that gives 2.25 +
 				// 0.6 = 2.85.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));

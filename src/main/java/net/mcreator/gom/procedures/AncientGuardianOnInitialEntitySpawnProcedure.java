@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -27,39 +26,39 @@ public class AncientGuardianOnInitialEntitySpawnProcedure {
 			// Indices 2, 1 and 0 follow as CHEST, LEGS and FEET, so keep the index and slot pairs
 			// together when editing.
 			_player.m_150109_().f_35975_.set(3,
-					new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_helmet"))));
+					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_helmet"))));
 			// m_6596_ runs after every player write, so each armour change is flagged on its own.
 			_player.m_150109_().m_6596_();
 		} else if (_ent instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.HEAD,
-					new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_helmet"))));
+					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_helmet"))));
 		Entity _ent2 = entity;
 		if (_ent2 instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(2,
-					new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_chestplate"))));
+					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_chestplate"))));
 			_player.m_150109_().m_6596_();
 		} else if (_ent2 instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.CHEST,
-					new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_chestplate"))));
+					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_chestplate"))));
 		Entity _ent3 = entity;
 		if (_ent3 instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(1,
-					new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_leggings"))));
+					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_leggings"))));
 			_player.m_150109_().m_6596_();
 		} else if (_ent3 instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.LEGS,
-					new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_leggings"))));
+					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_leggings"))));
 		Entity _ent4 = entity;
 		if (_ent4 instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(0,
-					new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_boots"))));
+					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_boots"))));
 			_player.m_150109_().m_6596_();
 		} else if (_ent4 instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.FEET,
-					new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_boots"))));
+					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_boots"))));
 		// Each hand gets its own new ItemStack, so the two swords never share one mutable stack.
 		if (entity instanceof LivingEntity _setstack) {
-			ItemStack _setstackstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:stormcurvedsword")));
+			ItemStack _setstackstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:stormcurvedsword")));
 			_setstackstack.m_41764_(1);
 			_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
 			if (_setstack instanceof Player _player)
@@ -68,7 +67,7 @@ public class AncientGuardianOnInitialEntitySpawnProcedure {
 		// This repeats the main-hand block for OFF_HAND. Removing it leaves the off hand as it
 		// was.
 		if (entity instanceof LivingEntity _setstack) {
-			ItemStack _setstackstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:stormcurvedsword")));
+			ItemStack _setstackstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:stormcurvedsword")));
 			_setstackstack.m_41764_(1);
 			_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
 			if (_setstack instanceof Player _player)

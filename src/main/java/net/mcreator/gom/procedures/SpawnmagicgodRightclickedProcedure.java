@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -25,15 +24,15 @@ public class SpawnmagicgodRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) GomModItems.SPAWNMAGICGOD.get());
+			ItemStack _stktoremove = new ItemStack(GomModItems.SPAWNMAGICGOD.get());
 			// The predicate compares only the item, so stack data is ignored when matching.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 		// Lightning is only created on a ServerLevel. Elsewhere the item is still consumed.
 		if (world instanceof ServerLevel _level) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 			entityToSpawn.m_20874_(true);
 			_level.m_7967_(entityToSpawn);
@@ -63,7 +62,7 @@ public class SpawnmagicgodRightclickedProcedure {
 		GomMod.queueServerWork(40, () -> {
 			if (world instanceof ServerLevel _level) {
 				// Spawns one block above the use position.
-				Entity entityToSpawn = ((EntityType<?>) GomModEntities.NOTCH.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = GomModEntities.NOTCH.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 				// m_262496_ may return null. The random rotation is applied only when an entity
 				// came back.
 				if (entityToSpawn != null) {
