@@ -20,8 +20,7 @@ public class AncientGuardianOnInitialEntitySpawnProcedure {
 		// entities are left unchanged.
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		if (_ent instanceof Player _player) {
+		if (entity instanceof Player _player) {
 			// Index 3 is what the player branch uses where other mobs get EquipmentSlot.HEAD.
 			// Indices 2, 1 and 0 follow as CHEST, LEGS and FEET, so keep the index and slot pairs
 			// together when editing.
@@ -29,31 +28,28 @@ public class AncientGuardianOnInitialEntitySpawnProcedure {
 					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_helmet"))));
 			// m_6596_ runs after every player write, so each armour change is flagged on its own.
 			_player.m_150109_().m_6596_();
-		} else if (_ent instanceof LivingEntity _entity)
+		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.HEAD,
 					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_helmet"))));
-		Entity _ent2 = entity;
-		if (_ent2 instanceof Player _player) {
+		if (entity instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(2,
 					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_chestplate"))));
 			_player.m_150109_().m_6596_();
-		} else if (_ent2 instanceof LivingEntity _entity)
+		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.CHEST,
 					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_chestplate"))));
-		Entity _ent3 = entity;
-		if (_ent3 instanceof Player _player) {
+		if (entity instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(1,
 					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_leggings"))));
 			_player.m_150109_().m_6596_();
-		} else if (_ent3 instanceof LivingEntity _entity)
+		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.LEGS,
 					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_leggings"))));
-		Entity _ent4 = entity;
-		if (_ent4 instanceof Player _player) {
+		if (entity instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(0,
 					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_boots"))));
 			_player.m_150109_().m_6596_();
-		} else if (_ent4 instanceof LivingEntity _entity)
+		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.FEET,
 					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:ancientwarrior_boots"))));
 		// Each hand gets its own new ItemStack, so the two swords never share one mutable stack.

@@ -32,24 +32,22 @@ public class BossnewaiProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, 1, false, false));
-		Entity _ent = entity;
 		// Skipped when m_20194_ is null. The source uses permission level 4 and the entity itself,
 		// so @s targets the boss.
-		if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-			_ent.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-							_ent.m_9236_().m_7654_(), _ent),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+							entity.m_9236_().m_7654_(), entity),
 					"effect give @s epicfight:stun_immunity 10 0 true");
 		// Moves the entity up by 4 from the given position. A ServerPlayer also needs the position
 		// sent through f_8906_ with its current rotation.
 		if (entity.m_5830_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 0, false, false));
-			Entity _ent2 = entity;
-			_ent2.m_6021_(x, y + 4, z);
-			if (_ent2 instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y + 4, z, _ent2.m_146908_(), _ent2.m_146909_());
+			entity.m_6021_(x, y + 4, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y + 4, z, entity.m_146908_(), entity.m_146909_());
 		}
 		// Clears three blocks in one column at y+2, y+3 and y+4, matching the lift height. The
 		// column is offset from x and z by values drawn with bounds -2 and 2.

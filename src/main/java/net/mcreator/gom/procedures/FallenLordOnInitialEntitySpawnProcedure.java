@@ -18,32 +18,28 @@ public class FallenLordOnInitialEntitySpawnProcedure {
 		// A null entity does nothing. Entities that are not living skip every step.
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		if (_ent instanceof Player _player) {
+		if (entity instanceof Player _player) {
 			// For players, indices 3, 2, 1 and 0 stand in for the HEAD, CHEST, LEGS and FEET slots
 			// used in the else branches. Changing one side needs the matching change on the other.
 			_player.m_150109_().f_35975_.set(3, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:lord_helmet"))));
 			// m_6596_ follows each player write so every armour change is flagged.
 			_player.m_150109_().m_6596_();
-		} else if (_ent instanceof LivingEntity _entity)
+		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:lord_helmet"))));
-		Entity _ent2 = entity;
-		if (_ent2 instanceof Player _player) {
+		if (entity instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(2, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:lord_chestplate"))));
 			_player.m_150109_().m_6596_();
-		} else if (_ent2 instanceof LivingEntity _entity)
+		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:lord_chestplate"))));
-		Entity _ent3 = entity;
-		if (_ent3 instanceof Player _player) {
+		if (entity instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(1, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:lord_leggings"))));
 			_player.m_150109_().m_6596_();
-		} else if (_ent3 instanceof LivingEntity _entity)
+		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:lord_leggings"))));
-		Entity _ent4 = entity;
-		if (_ent4 instanceof Player _player) {
+		if (entity instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:lord_boots"))));
 			_player.m_150109_().m_6596_();
-		} else if (_ent4 instanceof LivingEntity _entity)
+		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulslikeuniverse:lord_boots"))));
 		// Unlike the ancient guardian, only MAIN_HAND is set here.
 		if (entity instanceof LivingEntity _setstack) {
