@@ -42,23 +42,23 @@ public class ItemtooltipProcedure {
 		// IndexOutOfBoundsException. Repairstone also needs the insert at 1 to run before the
 		// insert at 2.
 		if (itemstack.m_41720_() == GomModItems.REPAIRSTONE.get()) {
-			tooltip.add(1, Component.m_237113_((("\u00A72") + Component.m_237115_("gom.tooltip.repairstone").getString())));
-			tooltip.add(2, Component.m_237113_((("\u00A74") + Component.m_237115_("slu.tooltip.repairstone").getString())));
+			tooltip.add(1, Component.m_237113_("\u00A72" + Component.m_237115_("gom.tooltip.repairstone").getString()));
+			tooltip.add(2, Component.m_237113_("\u00A74" + Component.m_237115_("slu.tooltip.repairstone").getString()));
 		}
 		if (itemstack.m_41720_() == GomModItems.NOTCHSWORD.get()) {
-			tooltip.add(1, Component.m_237113_((("\u00A73") + Component.m_237115_("gom.tooltip.notchsword").getString())));
+			tooltip.add(1, Component.m_237113_("\u00A73" + Component.m_237115_("gom.tooltip.notchsword").getString()));
 		}
 		if (itemstack.m_41720_() == GomModItems.DIVINESPEAR.get()) {
-			tooltip.add(1, Component.m_237113_((("\u00A73") + Component.m_237115_("gom.tooltip.divinespear").getString())));
+			tooltip.add(1, Component.m_237113_("\u00A73" + Component.m_237115_("gom.tooltip.divinespear").getString()));
 		}
 		if (itemstack.m_41720_() == GomModItems.SPAWNMAGICGOD.get()) {
-			tooltip.add(1, Component.m_237113_((("\u00A74") + Component.m_237115_("gom.tooltip.finalboss").getString())));
+			tooltip.add(1, Component.m_237113_("\u00A74" + Component.m_237115_("gom.tooltip.finalboss").getString()));
 		}
 		if (itemstack.m_41720_() == GomModItems.APOCALYPSESWORD.get()) {
-			tooltip.add(1, Component.m_237113_((("\u00A74") + Component.m_237115_("gom.tooltip.apocalypsesword").getString())));
+			tooltip.add(1, Component.m_237113_("\u00A74" + Component.m_237115_("gom.tooltip.apocalypsesword").getString()));
 		}
 		if (itemstack.m_41720_() == GomModItems.ENDERDRAGONSCALE.get()) {
-			tooltip.add(1, Component.m_237113_((("\u00A75") + Component.m_237115_("gom.tooltip.scale").getString())));
+			tooltip.add(1, Component.m_237113_("\u00A75" + Component.m_237115_("gom.tooltip.scale").getString()));
 		}
 	}
 }
